@@ -1,0 +1,8 @@
+package com.mitenix.pdfconverter;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all startup and web view behavior comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
